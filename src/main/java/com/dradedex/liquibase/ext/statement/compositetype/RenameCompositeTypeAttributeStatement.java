@@ -1,0 +1,29 @@
+package com.dradedex.liquibase.ext.statement.compositetype;
+
+import liquibase.statement.AbstractSqlStatement;
+
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+
+/**
+ * All-args constructor order is catalog, schema, type, old name, new name, then onUpdate.
+ */
+@Getter
+@Setter
+@NoArgsConstructor
+@AllArgsConstructor
+public class RenameCompositeTypeAttributeStatement extends AbstractSqlStatement {
+    private String catalogName;
+
+    private String schemaName;
+
+    private String typeName;
+
+    private String oldAttributeName;
+
+    private String newAttributeName;
+
+    private String onUpdate;
+}
