@@ -1,0 +1,6 @@
+package com.dradedex.liquibase.ext.reports;
+
+public enum ReportType {
+    UPDATE,
+    UPDATE_SQL
+}
